@@ -6,7 +6,7 @@ public final class R {
 
 		public static final int icon = 0x7F020000;
 		public static final int mp_warning_32x32_n = 0x7F020001;
-	};
+	}
 
 	public final class string {
 
